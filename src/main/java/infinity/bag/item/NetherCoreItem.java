@@ -1,0 +1,4 @@
+package infinity.bag.item;
+
+public class NetherCoreItem extends EndCoreItem {
+}

@@ -1,0 +1,4 @@
+package infinity.bag.item;
+
+public class UndyingCoreItem extends EndCoreItem {
+}

@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package com.mojang.blaze3d.systems;
+public interface RenderSystem {
+	static void setShaderColor(float r, float g, float b, float a) {}
+	static void enableBlend() {}
+	static void defaultBlendFunc() {}
+	static void disableBlend() {}
+}
