@@ -17,5 +17,5 @@ public abstract class AbstractContainerScreen<T> {
 	protected void m_280003_(GuiGraphics g, int x, int y) {}
 	public void m_280273_(GuiGraphics g) {}
 	protected void m_280072_(GuiGraphics g, int x, int y) {}
-	public boolean m_7933_(int key, int b, int c) { if (key == 256) f_96541_.f_91074_.m_6915_(); return key == 256; }
+	public boolean m_7933_(int key, int scanCode, int modifiers) { if (key == 256) f_96541_.f_91074_.m_6915_(); return key == 256; }
 }
